@@ -23,14 +23,15 @@ public class SkillsTest {
     public void keepsInternalLevelApart() {
         skill.setLevel(2);
         skill.setInternalLevel("senior");
+        assertEquals(2, skill.getLevel());
         skill.setLevel(1);
         assertEquals("senior", skill.getInternalLevel());
-        assertEquals(1, skill.getLevel());
     }
 
     @Test
     public void recordsWhereUsed() {
         skill.setUsedAtTalend(true);
+        assertTrue(skill.isUsedAtTalend());
         assertFalse(skill.isUsedAtCustomer());
         skill.setUsedAtCustomer(true);
         skill.setUsedAtTalend(false);
